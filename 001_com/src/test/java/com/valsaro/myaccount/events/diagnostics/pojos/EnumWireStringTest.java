@@ -1,0 +1,28 @@
+package com.valsaro.myaccount.events.diagnostics.pojos;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+
+import com.valsaro.myaccount.events.diagnostics.pojos.collector.event.eventdata.customer.OnChargeEventData;
+import com.valsaro.myaccount.events.diagnostics.pojos.collector.event.eventdata.hardwaretest.HardwareTestPerformedEventData;
+import com.valsaro.myaccount.events.diagnostics.pojos.collector.event.eventdata.hardwaretest.HardwareTestReceivedEventData;
+
+import org.junit.Test;
+
+public class EnumWireStringTest {
+
+    @Test
+    public void fromValueReturnsTheConstantOfAKnownWireString() {
+        assertEquals(HardwareTestPerformedEventData.Result.SUCCESSFUL, HardwareTestPerformedEventData.Result.fromValue("SUCCESSFUL"));
+        assertEquals(HardwareTestReceivedEventData.Result.FAILED, HardwareTestReceivedEventData.Result.fromValue("FAILED"));
+        assertEquals("FAILED", HardwareTestReceivedEventData.Result.FAILED.toString());
+    }
+
+    @Test
+    public void fromValueRefusesAnUnknownOrLowerCaseWireString() {
+        assertEquals("PASSED", assertThrows(IllegalArgumentException.class, () -> HardwareTestPerformedEventData.Result.fromValue("PASSED")).getMessage());
+        assertThrows(IllegalArgumentException.class, () -> HardwareTestReceivedEventData.Result.fromValue("failed"));
+        assertThrows(IllegalArgumentException.class, () -> OnChargeEventData.ChargerType.fromValue("usb"));
+    }
+
+}
