@@ -6,6 +6,7 @@ import static org.junit.Assert.assertThrows;
 import com.valsaro.myaccount.events.diagnostics.pojos.collector.event.eventdata.customer.OnChargeEventData;
 import com.valsaro.myaccount.events.diagnostics.pojos.collector.event.eventdata.hardwaretest.HardwareTestPerformedEventData;
 import com.valsaro.myaccount.events.diagnostics.pojos.collector.event.eventdata.hardwaretest.HardwareTestReceivedEventData;
+import com.valsaro.myaccount.events.diagnostics.pojos.legacy.collector.postdata.eventdata.issue.events.MessageSendIssue;
 
 import org.junit.Test;
 
@@ -23,6 +24,15 @@ public class EnumWireStringTest {
         assertEquals("PASSED", assertThrows(IllegalArgumentException.class, () -> HardwareTestPerformedEventData.Result.fromValue("PASSED")).getMessage());
         assertThrows(IllegalArgumentException.class, () -> HardwareTestReceivedEventData.Result.fromValue("failed"));
         assertThrows(IllegalArgumentException.class, () -> OnChargeEventData.ChargerType.fromValue("usb"));
+    }
+
+    @Test
+    public void aWireStringThatIsNotTheJavaNameMapsBothWays() {
+        assertEquals(MessageSendIssue.NetworkType._3_G, MessageSendIssue.NetworkType.fromValue("3G"));
+        assertThrows(IllegalArgumentException.class, () -> MessageSendIssue.NetworkType.fromValue("_3_G"));
+        MessageSendIssue issue = RoundTrip.read("{\"networkType\": \"3G\"}", MessageSendIssue.class);
+        assertEquals(MessageSendIssue.NetworkType._3_G, issue.getNetworkType());
+        assertEquals("3G", RoundTrip.GSON.toJsonTree(issue).getAsJsonObject().get("networkType").getAsString());
     }
 
 }

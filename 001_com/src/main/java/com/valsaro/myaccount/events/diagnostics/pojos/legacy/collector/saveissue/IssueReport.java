@@ -2,6 +2,8 @@ package com.valsaro.myaccount.events.diagnostics.pojos.legacy.collector.saveissu
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+import com.valsaro.myaccount.events.diagnostics.pojos.collector.event.eventdata.issueassist.LocationInfo;
+import com.valsaro.myaccount.events.diagnostics.pojos.collector.event.eventdata.issueassist.legacy2.save.CustomerInfo;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
 import org.apache.commons.lang.builder.HashCodeBuilder;

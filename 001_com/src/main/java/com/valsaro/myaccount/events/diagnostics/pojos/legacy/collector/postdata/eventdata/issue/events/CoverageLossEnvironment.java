@@ -2,7 +2,7 @@ package com.valsaro.myaccount.events.diagnostics.pojos.legacy.collector.postdata
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
-import com.valsaro.myaccount.events.diagnostics.pojos.legacy.collector.postdata.eventdata.CellInfo;
+import com.valsaro.myaccount.events.diagnostics.pojos.collector.event.eventdata.issueassist.CellInfo;
 import com.valsaro.myaccount.events.diagnostics.pojos.legacy.collector.postdata.eventdata.Environment;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
